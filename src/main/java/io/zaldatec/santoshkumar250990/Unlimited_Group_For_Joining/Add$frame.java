@@ -268,9 +268,7 @@ case 11:
 			ctx.pc = 1;
 			return 0;
 case 12:
-			// This check requires an Add while apply1 passes arg1 on unchecked, so the two methods
-			// have to be changed together.
-			if (!(arg1 instanceof Add)) return -786431;
+			if (!(arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -486,16 +484,13 @@ case 8:
 			ctx.pc = 4;
 			return 0;
 case 13:
-			// These instanceof checks ask for Add, Component, String, String, while apply4 casts
-			// to Component, String, String, Object[]; a call that passes one set of checks fails
-			// the other.
-			if (!(arg1 instanceof Add)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
